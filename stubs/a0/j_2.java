@@ -1,0 +1,6 @@
+// Stand-in for an outside class that no registry serves.
+package a0;
+
+public interface j_2 {
+    void b();
+}

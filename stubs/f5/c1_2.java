@@ -1,0 +1,7 @@
+// Stand-in for an outside class that no registry serves.
+package f5;
+
+public class c1_2 {
+    public static long t;
+    public int m;
+}

@@ -1,0 +1,4 @@
+// Stand-in for an outside class that no registry serves.
+package g1;
+
+public interface i_2 {}

@@ -1,0 +1,22 @@
+// Stand-in for an outside class that no registry serves.
+package g9;
+
+/** An outcome: a value b, or a failure c when d is set. a() and b() hand one to a target. */
+public class i2_2 {
+    public Object b;
+    public Throwable c;
+    public boolean d;
+
+    public static void a(Object error, Object target) {
+        i2_2 outcome = new i2_2();
+        outcome.c = (Throwable) error;
+        outcome.d = true;
+        ((da.l_2) target).b(outcome);
+    }
+
+    public static void b(Object value, Object target) {
+        i2_2 outcome = new i2_2();
+        outcome.b = value;
+        ((da.l_2) target).b(outcome);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an outside class that no registry serves.
+package i0;
+
+public interface o2_2 {}
