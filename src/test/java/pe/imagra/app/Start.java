@@ -7,6 +7,7 @@ import static android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Address;
 import android.location.Geocoder;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 /**
  * The start: Robolectric builds MainActivity, then this plays the Dart side once and prints what
  * it gets back. -Dcall="CHANNEL METHOD key=value ..." sends a method call (whole numbers pass as
- * numbers); -Dvideo="PATH DURATION_MS WIDTH HEIGHT ROTATION" first says what the device decodes at
+ * numbers, {files} and {cache} stand for the app's folders); -Dvideo="PATH DURATION_MS WIDTH HEIGHT ROTATION" first says what the device decodes at
  * PATH; -Dgeocode="NAME;ADDRESS;..." instead geocodes NAME to those addresses.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +66,7 @@ public class Start {
         Map<String, Object> arguments = new HashMap<>();
         for (int i = 2; i < call.length; i++) {
             String[] pair = call[i].split("=", 2);
-            Object value = pair[1];
+            Object value = pair[1].replace("{files}", activity.getFilesDir().getPath()).replace("{cache}", activity.getCacheDir().getPath());
             if (pair[1].matches("-?\\d+")) {
                 long number = Long.parseLong(pair[1]);
                 value = number == (int) number ? (Object) (int) number : (Object) number;
@@ -73,5 +74,7 @@ public class Start {
             arguments.put(pair[0], value);
         }
         System.out.println(DartSide.call(activity, call[0], call[1], arguments));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) System.out.println("started " + started.toUri(0));
     }
 }
