@@ -15,8 +15,9 @@ import java.util.List;
  * input file and tells its listeners that the export completed, or that it failed.
  */
 public class o1_2 {
-    /** The item that the last export started with. */
-    public static a0_2 started;
+    /** The exporter that started last, and the item that it started with. */
+    public static o1_2 started;
+    public a0_2 item;
     public Object j;
     public final o1_2 g = this;
     final List<Listener> listeners = new ArrayList<>();
@@ -32,8 +33,9 @@ public class o1_2 {
     }
 
     public void d(Object item, Object outputPath) {
-        started = (a0_2) item;
-        Uri input = ((o2.c0_2) started.a.c).a;
+        started = this;
+        this.item = (a0_2) item;
+        Uri input = ((o2.c0_2) this.item.a.c).a;
         try {
             Files.copy(Paths.get(input.getPath()), Paths.get((String) outputPath), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {

@@ -41,7 +41,7 @@ public final class MediaTask implements Runnable {
             retriever.setDataSource((String) call.P("entrada"));
             if (mode == 0) {
                 String outputPath = (String) call.P("salida");
-                Bitmap frame = retriever.getFrameAtTime();
+                Bitmap frame = retriever.getFrameAtTime(0);
                 try (FileOutputStream out = new FileOutputStream(outputPath)) {
                     frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
                 }
