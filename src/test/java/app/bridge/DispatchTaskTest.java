@@ -25,6 +25,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BiConsumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,7 +93,8 @@ public class DispatchTaskTest {
         presence.e = tracker;
         k0_2 source = new k0_2();
         ((AtomicBoolean) source.y).set(true);
-        source.z = (ma.v1_2) seen::add;
+        ma.v1_2 job = new ma.v1_2();
+        source.z = job;
         presence.f = source;
         v.x_2 closer = new v.x_2();
         closer.a.e = () -> (a0.j_2) () -> seen.add("closed");
@@ -106,8 +108,8 @@ public class DispatchTaskTest {
         m1.i_2 second = new m1.i_2();
         run(3, owner, first);
         run(3, owner, second);
-        assertEquals(Arrays.asList(null, "closed"), seen);
-        assertTrue(closer.d);
+        assertEquals(Arrays.asList("closed"), seen);
+        assertTrue(closer.d && job.cancelled);
         assertNull(source.z);
         assertFalse(tracker.f);
         assertNull(tracker.c);
@@ -179,12 +181,15 @@ public class DispatchTaskTest {
     }
 
     @Test
-    public void listenerEventCarriesItsSourceAndItem() {
+    public void listenerEventReachesEachListener() {
         c1.m_2 source = new c1.m_2();
-        source.r = (r2.o_2) (id, event) -> seen.add(id + " " + ((y_2) event).a + " " + ((y_2) event).b);
+        r2.o_2 listeners = new r2.o_2();
+        BiConsumer<Object, Object> listener = (from, item) -> seen.add(Arrays.asList(from, item));
+        listeners.listeners.addAll(Arrays.asList(listener, listener));
+        source.r = listeners;
         f5.m1_2 item = new f5.m1_2() {};
         run(15, source, item);
-        assertEquals(Arrays.asList("-1 " + source + " " + item), seen);
+        assertEquals(Arrays.asList(Arrays.asList(source, item), Arrays.asList(source, item)), seen);
     }
 
     @Test
