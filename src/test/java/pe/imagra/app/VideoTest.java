@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,7 @@ public class VideoTest {
         arguments.put("salida", out);
         for (int i = 0; i < pairs.length; i += 2) arguments.put((String) pairs[i], pairs[i + 1]);
         o1_2.started = null;
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         return DartSide.call(activity, "pe.imagra.app/video", method, arguments);
     }
 
