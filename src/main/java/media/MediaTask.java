@@ -20,13 +20,11 @@ import pe.imagra.app.MainActivity;
  * to the main thread; a video that can't be read answers an error coded with the method's name.
  */
 public final class MediaTask implements Runnable {
-    final MainActivity activity;
     final k_2 call;
     final s_2 result;
     final int mode;
 
     public MediaTask(MainActivity activity, k_2 call, s_2 result, int mode) {
-        this.activity = activity;
         this.call = call;
         this.result = result;
         this.mode = mode;
