@@ -1,6 +1,8 @@
 // Stand-in for an outside class that no registry serves.
 package g9;
 
+import kotlin.jvm.functions.Function1;
+
 /** An outcome: a value b, or a failure c when d is set. a() and b() hand one to a target. */
 public class i2_2 {
     public Object b;
@@ -11,12 +13,12 @@ public class i2_2 {
         i2_2 outcome = new i2_2();
         outcome.c = (Throwable) error;
         outcome.d = true;
-        ((da.l_2) target).b(outcome);
+        ((Function1) target).invoke(outcome);
     }
 
     public static void b(Object value, Object target) {
         i2_2 outcome = new i2_2();
         outcome.b = value;
-        ((da.l_2) target).b(outcome);
+        ((Function1) target).invoke(outcome);
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for an outside class that no registry serves.
 package g9;
 
-public interface y0_2 extends da.l_2 {}
+import kotlin.jvm.functions.Function1;
+
+public interface y0_2 extends Function1 {}

@@ -4,15 +4,18 @@ import android.util.Log;
 
 import c0.s2_2;
 
-import da.l_2;
-
 import g9.i2_2;
 import g9.z1_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import ma.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import n7.m0_2;
 
@@ -22,21 +25,21 @@ import v.k1_2;
 import y0.h_2;
 
 /**
- * A function object whose behaviour in b depends on kind. Each kind casts the argument to its own
+ * A function object whose behaviour in invoke depends on kind. Each kind casts the argument to its own
  * expected type.
  */
-public final class CallbackAdapter implements l_2 {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
 
     public CallbackAdapter(int i) {
         this.kind = i;
     }
 
-    @Override // da.l_2
-    public final Object b(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return q9.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i2_2 outcome = (i2_2) obj;
                 // Kinds 1 to 5 report a failed outcome under their own label. When d is set, the
@@ -89,35 +92,35 @@ public final class CallbackAdapter implements l_2 {
                 processingState.getClass();
                 return processingState.i;
             case 7:
-                u9.e_2 element = (u9.e_2) obj;
-                // Returns the element only when it is an x_2. Any other type gives null.
-                if (!(element instanceof x_2)) {
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Returns the element only when it is a CoroutineDispatcher. Any other type gives null.
+                if (!(element instanceof CoroutineDispatcher)) {
                     return null;
                 }
-                return (x_2) element;
+                return (CoroutineDispatcher) element;
             case 8:
                 return null;
             case 9:
                 ((h0_2) obj).getClass();
                 return Boolean.TRUE;
             case 10:
-                // Logging depends on m0_2.e("CXCP"), but both paths return the same q9.l_2.a.
+                // Logging depends on m0_2.e("CXCP"), but both paths return the same Unit.INSTANCE.
                 if (!m0_2.e("CXCP")) {
-                    return q9.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 Log.d("CXCP", "setTorchIfRequired: torch control completed");
-                return q9.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if (!m0_2.e("CXCP")) {
-                    return q9.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 Log.d("CXCP", "setExternalFlashAeModeAsync: state3AControl.updateSignal completed");
-                return q9.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((k1_2) obj).getClass();
-                return q9.l_2.a;
+                return Unit.INSTANCE;
             case 13:
-                ((q9.l_2) obj).getClass();
+                ((Unit) obj).getClass();
                 return Boolean.TRUE;
             case 14:
                 // Arrays render as bracketed, comma-separated lists, and an empty array gives
@@ -135,7 +138,7 @@ public final class CallbackAdapter implements l_2 {
                         if (count > 0) {
                             sb.append((CharSequence) ", ");
                         }
-                        ka.b_2.a(sb, item, callbackAdapter);
+                        StringsKt.appendElement(sb, item, callbackAdapter);
                         count = next;
                     }
                     sb.append((CharSequence) "]");
@@ -144,7 +147,7 @@ public final class CallbackAdapter implements l_2 {
                 return String.valueOf(obj);
             case 15:
                 ((List) obj).getClass();
-                return q9.l_2.a;
+                return Unit.INSTANCE;
             default:
                 return h_2.b;
         }

@@ -54,10 +54,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m1.i_2;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
-import ma.o1_2;
-import ma.v1_2;
+import kotlinx.coroutines.Job;
+
+import m1.i_2;
 
 import app.capture.k0_2;
 import app.capture.y_2;
@@ -111,7 +113,7 @@ public final class DispatchTask implements Runnable {
                 } else {
                     // The channel name must match the one the Dart side listens on. If it is
                     // renamed on one side only, the error never arrives.
-                    new a9.x_2((f_2) messenger.b, "dev.flutter.pigeon.geocoding_android.GeocodeListener.onError", messenger.a(), null).q(r9.k_2.c(listener, str), new z0.x_2(6, callbackAdapter));
+                    new a9.x_2((f_2) messenger.b, "dev.flutter.pigeon.geocoding_android.GeocodeListener.onError", messenger.a(), null).q(CollectionsKt.listOf(listener, str), new z0.x_2(6, callbackAdapter));
                 }
                 return;
             case 1:
@@ -126,7 +128,7 @@ public final class DispatchTask implements Runnable {
                 if (messenger2.a) {
                     new z5.a_2("ignore-calls-error", "Calls to Dart are being ignored.", "");
                 } else {
-                    new a9.x_2((f_2) messenger2.b, "dev.flutter.pigeon.geocoding_android.GeocodeListener.onGeocode", messenger2.a(), null).q(r9.k_2.c(listener2, list), new z0.x_2(7, callbackAdapter2));
+                    new a9.x_2((f_2) messenger2.b, "dev.flutter.pigeon.geocoding_android.GeocodeListener.onGeocode", messenger2.a(), null).q(CollectionsKt.listOf(listener2, list), new z0.x_2(7, callbackAdapter2));
                 }
                 return;
             case 2:
@@ -155,14 +157,14 @@ public final class DispatchTask implements Runnable {
                     Log.i("PipePresenceSrc", "Stopping camera ID flow collection.");
                     // compareAndSet lets only one caller cancel the job and null it out.
                     if (((AtomicBoolean) source.y).compareAndSet(true, false)) {
-                        o1_2 job = (v1_2) source.z;
+                        Job job = source.z;
                         if (job != null) {
-                            job.b(null);
+                            job.cancel(null);
                         }
                         source.z = null;
                     }
-                    if (((q9.i_2) presence.a).a()) {
-                        v.x_2 lazyValue = (v.x_2) ((q9.i_2) presence.a).getValue();
+                    if (((Lazy) presence.a).isInitialized()) {
+                        v.x_2 lazyValue = (v.x_2) ((Lazy) presence.a).getValue();
                         synchronized (lazyValue.c) {
                             // The d flag lets this close step run once. A second attempt throws
                             // IllegalStateException instead of closing twice.

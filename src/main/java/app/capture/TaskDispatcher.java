@@ -29,6 +29,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import media.ExportListener;
 import media.MediaTask;
 
@@ -168,7 +174,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                 }
                 return;
             default:
-                ((ma.r_2) this.target).R(q9.l_2.a);
+                ((ma.r_2) this.target).R(Unit.INSTANCE);
                 return;
         }
     }
@@ -296,7 +302,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                             } else {
                                 versionCode = Long.valueOf(packageInfo.versionCode);
                             }
-                            q9.e_2 versionCodeEntry = new q9.e_2("versionCode", versionCode);
+                            Pair versionCodeEntry = new Pair("versionCode", versionCode);
 
                             String versionName = packageInfo.versionName;
                             // A null versionName becomes "", so the reply always holds a string.
@@ -304,7 +310,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                                 versionName = "";
                             }
 
-                            result.d(r9.u_2.c(new q9.e_2[]{versionCodeEntry, new q9.e_2("versionName", versionName), new q9.e_2("abis", r9.h_2.i(Build.SUPPORTED_ABIS)), new q9.e_2("sdk", Integer.valueOf(Build.VERSION.SDK_INT))}));
+                            result.d(MapsKt.mapOf(new Pair[]{versionCodeEntry, new Pair("versionName", versionName), new Pair("abis", ArraysKt.toList(Build.SUPPORTED_ABIS)), new Pair("sdk", Integer.valueOf(Build.VERSION.SDK_INT))}));
                             return;
                         case "instalar":
                             Object pathArgument = call.P("ruta");
@@ -374,8 +380,8 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
 
                         try {
                             // Without a cover, the effect list is empty.
-                            List videoEffects = bitmap == null ? r9.r_2.r : ae.b(new a1_2(ae.b(new v2.b_2(bitmap))));
-                            f5.g0_2 videoEffect = new f5.g0_2(r9.r_2.r, videoEffects);
+                            List videoEffects = bitmap == null ? CollectionsKt.emptyList() : ae.b(new a1_2(ae.b(new v2.b_2(bitmap))));
+                            f5.g0_2 videoEffect = new f5.g0_2(CollectionsKt.emptyList(), videoEffects);
                             o2.y_2 clipping = new o2.y_2();
                             w7.i0_2 emptyList = o0_2.s;
                             k1_2 emptyItems = k1_2.v;

@@ -93,13 +93,12 @@ public class DispatchTaskTest {
         presence.e = tracker;
         k0_2 source = new k0_2();
         ((AtomicBoolean) source.y).set(true);
-        ma.v1_2 job = new ma.v1_2();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
         source.z = job;
         presence.f = source;
         v.x_2 closer = new v.x_2();
         closer.a.e = () -> (a0.j_2) () -> seen.add("closed");
-        presence.a = new q9.i_2(() -> closer);
-        ((q9.i_2) presence.a).getValue();
+        presence.a = kotlin.LazyKt.lazyOf(closer);
         owner.f = new HandlerThread("camera");
         owner.f.start();
         c0.s_2 executor = new c0.s_2();
@@ -109,7 +108,7 @@ public class DispatchTaskTest {
         run(3, owner, first);
         run(3, owner, second);
         assertEquals(Arrays.asList("closed"), seen);
-        assertTrue(closer.d && job.cancelled);
+        assertTrue(closer.d && job.isCancelled());
         assertNull(source.z);
         assertFalse(tracker.f);
         assertNull(tracker.c);

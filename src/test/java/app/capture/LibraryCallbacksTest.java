@@ -129,7 +129,7 @@ public class LibraryCallbacksTest {
         flash.g();
         assertEquals(1, ShadowLog.getLogsForTag("ScreenFlashWrapper").size());
         new TaskDispatcher(0, (ma.r_2) seen::add).g();
-        assertEquals(Arrays.asList(q9.l_2.a), seen);
+        assertEquals(Arrays.asList(kotlin.Unit.INSTANCE), seen);
     }
 
     @Test
@@ -143,8 +143,8 @@ public class LibraryCallbacksTest {
     @Test
     public void callbackAdapterFormatsNestedArrays() {
         CallbackAdapter format = new CallbackAdapter(14);
-        assertEquals("[1, [null, a], []]", format.b(new Object[] {1, new Object[] {null, "a"}, new Object[0]}));
-        assertEquals("[]", format.b(new Object[0]));
+        assertEquals("[1, [null, a], []]", format.invoke(new Object[] {1, new Object[] {null, "a"}, new Object[0]}));
+        assertEquals("[]", format.invoke(new Object[0]));
     }
 
     @Test

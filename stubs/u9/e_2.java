@@ -1,4 +1,0 @@
-// Stand-in for an outside class that no registry serves.
-package u9;
-
-public interface e_2 {}
