@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 
@@ -268,7 +269,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                         case "puedeInstalar":
                             // Below API 26 there is no per-app install-sources permission, so the
                             // answer is always true.
-                            if (Build.VERSION.SDK_INT < 26 || activity.getPackageManager().canRequestPackageInstalls()) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || activity.getPackageManager().canRequestPackageInstalls()) {
                                 result.d(true);
                                 return;
                             } else {
@@ -278,16 +279,16 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                         case "pedirPermiso":
                             // The settings screen opens only on API 26+. The reply is sent right
                             // away and does not carry the user's choice.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 Uri packageUri = Uri.parse("package:" + activity.getPackageName());
-                                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", packageUri);
+                                Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
                                 activity.startActivity(intent);
                             }
                             result.d(null);
                             return;
                         case "info":
                             PackageInfo packageInfo;
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), q8.b_2.c());
                                 packageInfo.getClass();
                             } else {
@@ -295,7 +296,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                                 packageInfo.getClass();
                             }
                             Long versionCode;
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 // getLongVersionCode exists from API 28; older devices report the
                                 // int versionCode.
                                 versionCode = Long.valueOf(packageInfo.getLongVersionCode());
@@ -324,10 +325,8 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                             // below sends that back as an error.
                             String authority = activity.getPackageName() + ".archivos";
                             Uri uri = FileProvider.getUriForFile(activity, authority, file);
-                            // 268435457 is 0x10000000 | 0x1, which is FLAG_ACTIVITY_NEW_TASK plus
-                            // FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the
-                            // content URI.
-                            Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457);
+                            // The read grant lets the installer read the content URI.
+                            Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             intent.getClass();
                             activity.startActivity(intent);
                             result.d(null);
