@@ -2,6 +2,5 @@
 package f5;
 
 public class c1_2 {
-    public static long t;
     public int m;
 }

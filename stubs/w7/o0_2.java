@@ -3,6 +3,4 @@ package w7;
 
 import java.util.AbstractList;
 
-public abstract class o0_2 extends AbstractList {
-    public static i0_2 s;
-}
+public abstract class o0_2 extends AbstractList {}

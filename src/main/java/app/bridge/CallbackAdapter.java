@@ -89,7 +89,6 @@ public final class CallbackAdapter implements Function1 {
                 return null;
             case 6:
                 s2_2 processingState = (s2_2) obj;
-                processingState.getClass();
                 return processingState.i;
             case 7:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
@@ -97,7 +96,7 @@ public final class CallbackAdapter implements Function1 {
                 if (!(element instanceof CoroutineDispatcher)) {
                     return null;
                 }
-                return (CoroutineDispatcher) element;
+                return element;
             case 8:
                 return null;
             case 9:
@@ -130,18 +129,17 @@ public final class CallbackAdapter implements Function1 {
                     Object[] array = (Object[]) obj;
                     CallbackAdapter callbackAdapter = new CallbackAdapter(14);
                     StringBuilder sb = new StringBuilder();
-                    sb.append((CharSequence) "[");
+                    sb.append("[");
                     int count = 0;
                     for (Object item : array) {
-                        int next = count + 1;
                         // The separator is written only before the second and later elements.
                         if (count > 0) {
-                            sb.append((CharSequence) ", ");
+                            sb.append(", ");
                         }
                         StringsKt.appendElement(sb, item, callbackAdapter);
-                        count = next;
+                        count++;
                     }
-                    sb.append((CharSequence) "]");
+                    sb.append("]");
                     return sb.toString();
                 }
                 return String.valueOf(obj);

@@ -73,7 +73,6 @@ import o2.f0_2;
 import w.j0_2;
 
 import w7.o0_2;
-import w7.t0_2;
 import w7.x1_2;
 
 import z0.g0_2;
@@ -143,7 +142,6 @@ public final class DispatchTask implements Runnable {
                 // Later runs skip straight to the executor shutdown and completion.
                 if (!((AtomicBoolean) presence.j).getAndSet(true)) {
                     n.d tracker = (n.d) presence.e;
-                    tracker.getClass();
                     tracker.f = false;
                     // The tracker fields are cleared together under its lock, so a reader holding
                     // that lock never sees a half-reset state.
@@ -156,7 +154,7 @@ public final class DispatchTask implements Runnable {
                     source.getClass();
                     Log.i("PipePresenceSrc", "Stopping camera ID flow collection.");
                     // compareAndSet lets only one caller cancel the job and null it out.
-                    if (((AtomicBoolean) source.y).compareAndSet(true, false)) {
+                    if (source.y.compareAndSet(true, false)) {
                         Job job = source.z;
                         if (job != null) {
                             job.cancel(null);
@@ -334,7 +332,6 @@ public final class DispatchTask implements Runnable {
                     if (pipelineState == 2) {
                         pipeline.t = null;
                         pipeline.x = 3;
-                        long ignored = c1_2.t;
                         throw null;
                     }
                     if (pipelineState == 3) {
@@ -352,16 +349,12 @@ public final class DispatchTask implements Runnable {
                     }
                     pipeline.x = 6;
                     f5.m_2 composition = pipeline.u;
-                    composition.getClass();
                     a0_2 firstItem = (a0_2) ((f5.b0_2) ((o0_2) composition.b).get(0)).a.get(0);
                     throw null;
                 }
                 pipeline.x = 2;
                 f5.m_2 composition2 = pipeline.u;
-                composition2.getClass();
-                Integer integer = 2;
-                int ignoredValue = t0_2.t;
-                x1_2 trackTypes = new x1_2(integer);
+                x1_2 trackTypes = new x1_2(2);
                 f5.m_2 compositionBuilder = composition2.b();
                 o0_2 sequences = (o0_2) composition2.b;
                 ArrayList sequenceList = new ArrayList<>();
@@ -395,7 +388,6 @@ public final class DispatchTask implements Runnable {
                 }
                 compositionBuilder.d(sequenceList);
                 compositionBuilder.a();
-                pipeline.t.getClass();
                 c1_2 player = pipeline.t;
                 // The player's m must be 1 here before it is moved to 2.
                 ff.q(player.m == 1);
@@ -482,8 +474,8 @@ public final class DispatchTask implements Runnable {
                         try {
                             callbackExecutor.execute(new DispatchTask(26, encoderCallback, outputFormat));
                             return;
-                        } catch (RejectedExecutionException e5) {
-                            m0_2.c(formatCallback.l.a, "Unable to post to the supplied executor.", e5);
+                        } catch (RejectedExecutionException e) {
+                            m0_2.c(formatCallback.l.a, "Unable to post to the supplied executor.", e);
                             return;
                         }
                     default:
@@ -506,8 +498,8 @@ public final class DispatchTask implements Runnable {
                 try {
                     i2_2.b((y0.h_2) future.get(), callbackTarget);
                     return;
-                } catch (InterruptedException | ExecutionException e6) {
-                    i2_2.a(e6, callbackTarget);
+                } catch (InterruptedException | ExecutionException e) {
+                    i2_2.a(e, callbackTarget);
                     return;
                 }
             default:

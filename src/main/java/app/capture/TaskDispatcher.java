@@ -1,7 +1,6 @@
 package app.capture;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -123,7 +122,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
 
     @Override
     public Object apply_2(Object obj) {
-        return (Void) ((b0_2) this.target).b(obj);
+        return ((b0_2) this.target).b(obj);
     }
 
     @Override
@@ -132,8 +131,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
         // The completer's hash is stored under the stream-update key, and the same hash appears in
         // the returned label. For example, a hash of 255 gives
         // "androidx.camera.video.VideoCapture.streamUpdate[0xff]".
-        Integer integer = completer.hashCode();
-        ((x1_2) owner.b.w).a.put("androidx.camera.video.VideoCapture.streamUpdate", integer);
+        ((x1_2) owner.b.w).a.put("androidx.camera.video.VideoCapture.streamUpdate", completer.hashCode());
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         z0.m0_2 listener = new z0.m0_2(atomicBoolean, completer, owner);
         // cancelTask shares atomicBoolean with listener. It is attached only when the completer
@@ -145,7 +143,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
             future.a(cancelTask, executor);
         }
         owner.b.j(listener);
-        return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(completer.hashCode()));
+        return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", completer.hashCode());
     }
 
     @Override
@@ -164,10 +162,9 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
         switch (this.kind) {
             case 1:
                 o0.h_2 wrapper = (o0.h_2) this.target;
-                Object lock = wrapper.b;
                 // The pending-listener check and c() run under wrapper.b's lock. A null listener
                 // is only logged, and c() still runs.
-                synchronized (lock) {
+                synchronized (wrapper.b) {
                     if (wrapper.d == null) {
                         n7.m0_2.k("ScreenFlashWrapper", "apply: pendingListener is null!");
                     }
@@ -235,7 +232,6 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
     @Override
     public void c(q1_2 reader) {
         x0_2 owner = (x0_2) this.target;
-        reader.getClass();
         // An IllegalStateException from acquiring is dropped and logged only when m0_2.f() allows,
         // so this callback does not throw. A null image is skipped.
         try {
@@ -260,7 +256,6 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
         switch (this.kind) {
             case 26: {
                 Activity activity = (Activity) this.target;
-                call.getClass();
                 String method = (String) call.s;
                 try {
                     // Replies go through result: d() for success, b() when no method matches, and
@@ -290,10 +285,8 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                             PackageInfo packageInfo;
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), q8.b_2.c());
-                                packageInfo.getClass();
                             } else {
                                 packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
-                                packageInfo.getClass();
                             }
                             Long versionCode;
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -311,7 +304,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                                 versionName = "";
                             }
 
-                            result.d(MapsKt.mapOf(new Pair[]{versionCodeEntry, new Pair("versionName", versionName), new Pair("abis", ArraysKt.toList(Build.SUPPORTED_ABIS)), new Pair("sdk", Integer.valueOf(Build.VERSION.SDK_INT))}));
+                            result.d(MapsKt.mapOf(versionCodeEntry, new Pair("versionName", versionName), new Pair("abis", ArraysKt.toList(Build.SUPPORTED_ABIS)), new Pair("sdk", Build.VERSION.SDK_INT)));
                             return;
                         case "instalar":
                             Object pathArgument = call.P("ruta");
@@ -327,7 +320,6 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                             Uri uri = FileProvider.getUriForFile(activity, authority, file);
                             // The read grant lets the installer read the content URI.
                             Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            intent.getClass();
                             activity.startActivity(intent);
                             result.d(null);
                             return;
@@ -340,7 +332,6 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
             }
             default: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                call.getClass();
                 String method = (String) call.s;
                 switch (method) {
                     case "recortarVideo":
@@ -382,11 +373,9 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                             List videoEffects = bitmap == null ? CollectionsKt.emptyList() : ae.b(new a1_2(ae.b(new v2.b_2(bitmap))));
                             f5.g0_2 videoEffect = new f5.g0_2(CollectionsKt.emptyList(), videoEffects);
                             o2.y_2 clipping = new o2.y_2();
-                            w7.i0_2 emptyList = o0_2.s;
-                            k1_2 emptyItems = k1_2.v;
                             a3.t_2 options = new a3.t_2();
                             Uri fromFile = Uri.fromFile(new File(inputPath));
-                            o2.c0_2 localConfig = new o2.c0_2(fromFile, null, null, Collections.EMPTY_LIST, emptyItems, -9223372036854775807L);
+                            o2.c0_2 localConfig = new o2.c0_2(fromFile, null, null, Collections.EMPTY_LIST, k1_2.v, -9223372036854775807L);
                             // Clipping is rebuilt only when a bound is given. If only finMs is
                             // set, the start defaults to 0.
                             if (startMs != null || endMs != null) {
@@ -412,8 +401,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
                             f5.a0_2 editedItem = new f5.a0_2(itemBuilder);
 
 
-                            Context applicationContext = mainActivity.getApplicationContext();
-                            f5.u_2 exportSettings = new f5.u_2(applicationContext);
+                            f5.u_2 exportSettings = new f5.u_2(mainActivity.getApplicationContext());
                             // A bitrate that is absent or not positive leaves the exporter's
                             // default settings.
                             if (bitrate > 0) {

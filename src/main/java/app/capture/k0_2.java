@@ -9,6 +9,6 @@ import kotlinx.coroutines.Job;
  * collects it.
  */
 public final class k0_2 {
-    public final Object y = new AtomicBoolean();
+    public final AtomicBoolean y = new AtomicBoolean();
     public Job z;
 }

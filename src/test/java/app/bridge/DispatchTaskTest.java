@@ -92,7 +92,7 @@ public class DispatchTaskTest {
         tracker.d_2.add("0");
         presence.e = tracker;
         k0_2 source = new k0_2();
-        ((AtomicBoolean) source.y).set(true);
+        source.y.set(true);
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
         source.z = job;
         presence.f = source;

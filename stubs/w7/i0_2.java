@@ -1,4 +1,0 @@
-// Stand-in for an outside class that no registry serves.
-package w7;
-
-public interface i0_2 {}
