@@ -39,8 +39,8 @@ public abstract class ApiCompat {
         builder.setMaxImages(7);
     }
 
-    public static ImageReader.Builder newImageReaderBuilder(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder newImageReaderBuilder(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static void setGpuUsage(ImageReader.Builder builder) {

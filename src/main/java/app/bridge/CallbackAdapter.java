@@ -31,8 +31,8 @@ import y0.h_2;
 public final class CallbackAdapter implements Function1 {
     public final int kind;
 
-    public CallbackAdapter(int i) {
-        this.kind = i;
+    public CallbackAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -154,7 +154,7 @@ public final class CallbackAdapter implements Function1 {
     /**
      * owner is not stored. Only kind is kept.
      */
-    public CallbackAdapter(z1_2 owner, int i) {
-        this.kind = i;
+    public CallbackAdapter(z1_2 owner, int kind) {
+        this.kind = kind;
     }
 }

@@ -61,8 +61,8 @@ import kotlinx.coroutines.Job;
 
 import m1.i_2;
 
-import app.capture.k0_2;
-import app.capture.y_2;
+import app.capture.CallbackEvent;
+import app.capture.CameraPresenceSource;
 
 import n7.ff;
 import n7.m0_2;
@@ -87,10 +87,10 @@ public final class DispatchTask implements Runnable {
     public final Object first;
     public final Object second;
 
-    public DispatchTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable
@@ -100,7 +100,7 @@ public final class DispatchTask implements Runnable {
         switch (kind) {
             case 0:
                 GeocoderCallback geocoderCallback = (GeocoderCallback) first;
-                String str = (String) second;
+                String message = (String) second;
                 MessengerHolder messengerHolder = geocoderCallback.holder;
                 Object listener = q8.b_2.e(geocoderCallback);
                 CallbackAdapter callbackAdapter = new CallbackAdapter(0);
@@ -112,7 +112,7 @@ public final class DispatchTask implements Runnable {
                 } else {
                     // The channel name must match the one the Dart side listens on. If it is
                     // renamed on one side only, the error never arrives.
-                    new a9.x_2((f_2) messenger.b, "dev.flutter.pigeon.geocoding_android.GeocodeListener.onError", messenger.a(), null).q(CollectionsKt.listOf(listener, str), new z0.x_2(6, callbackAdapter));
+                    new a9.x_2((f_2) messenger.b, "dev.flutter.pigeon.geocoding_android.GeocodeListener.onError", messenger.a(), null).q(CollectionsKt.listOf(listener, message), new z0.x_2(6, callbackAdapter));
                 }
                 return;
             case 1:
@@ -150,16 +150,16 @@ public final class DispatchTask implements Runnable {
                         tracker.e = 0;
                         tracker.d_2.clear();
                     }
-                    k0_2 source = (k0_2) presence.f;
+                    CameraPresenceSource source = (CameraPresenceSource) presence.f;
                     source.getClass();
                     Log.i("PipePresenceSrc", "Stopping camera ID flow collection.");
                     // compareAndSet lets only one caller cancel the job and null it out.
-                    if (source.y.compareAndSet(true, false)) {
-                        Job job = source.z;
+                    if (source.collecting.compareAndSet(true, false)) {
+                        Job job = source.job;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        source.z = null;
+                        source.job = null;
                     }
                     if (((Lazy) presence.a).isInitialized()) {
                         v.x_2 lazyValue = (v.x_2) ((Lazy) presence.a).getValue();
@@ -300,7 +300,7 @@ public final class DispatchTask implements Runnable {
                 ((f3.t_2) first).U.set(((f3.t_2) first).w((j0_2) second, ((f3.t_2) first).O, 0));
                 return;
             case 15:
-                ((r2.o_2) ((c1.m_2) first).r).e(-1, new y_2((c1.m_2) first, (m1_2) second));
+                ((r2.o_2) ((c1.m_2) first).r).e(-1, new CallbackEvent((c1.m_2) first, (m1_2) second));
                 return;
             case 16:
                 ((k1_2) first).i((Bitmap) second);
@@ -485,7 +485,7 @@ public final class DispatchTask implements Runnable {
             case 26:
                 k_2 encoderCallback2 = (k_2) first;
                 MediaFormat mediaFormat = (MediaFormat) second;
-                encoderCallback2.b(new y_2(15, mediaFormat));
+                encoderCallback2.b(new CallbackEvent(15, mediaFormat));
                 return;
             case 27:
                 ((k_2) first).m((g1.i_2) second);

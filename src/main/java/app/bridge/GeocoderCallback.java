@@ -22,7 +22,7 @@ public final class GeocoderCallback implements Geocoder.GeocodeListener {
     new Handler(Looper.getMainLooper()).post(new DispatchTask(1, this, addresses));
   }
 
-  public final void onError(String str) {
-    new Handler(Looper.getMainLooper()).post(new DispatchTask(0, this, str));
+  public final void onError(String message) {
+    new Handler(Looper.getMainLooper()).post(new DispatchTask(0, this, message));
   }
 }

@@ -6,7 +6,7 @@ package app.bridge;
 public final class MessengerHolder {
   public final v8.a_2 messenger;
 
-  public MessengerHolder(v8.a_2 aVar) {
-    this.messenger = aVar;
+  public MessengerHolder(v8.a_2 messenger) {
+    this.messenger = messenger;
   }
 }

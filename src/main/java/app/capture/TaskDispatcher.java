@@ -122,7 +122,7 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
 
     @Override
     public Object apply_2(Object obj) {
-        return ((b0_2) this.target).b(obj);
+        return ((VoidFunction) this.target).apply(obj);
     }
 
     @Override
@@ -231,13 +231,13 @@ public final class TaskDispatcher implements p1_2, s2.v_2, o9.b_2, r2.g, t1, r2.
 
     @Override
     public void c(q1_2 reader) {
-        x0_2 owner = (x0_2) this.target;
+        ImageCollector owner = (ImageCollector) this.target;
         // An IllegalStateException from acquiring is dropped and logged only when m0_2.f() allows,
         // so this callback does not throw. A null image is skipped.
         try {
             o1_2 image = reader.acquireLatestImage();
             if (image != null) {
-                owner.c.g(image);
+                owner.images.add(image);
             }
         } catch (IllegalStateException e) {
             if (n7.m0_2.f()) {

@@ -13,8 +13,8 @@ import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.HandlerThread;
 
-import app.capture.k0_2;
-import app.capture.y_2;
+import app.capture.CallbackEvent;
+import app.capture.CameraPresenceSource;
 
 import java.lang.reflect.Constructor;
 import java.util.AbstractMap;
@@ -91,10 +91,10 @@ public class DispatchTaskTest {
         tracker.e = 2;
         tracker.d_2.add("0");
         presence.e = tracker;
-        k0_2 source = new k0_2();
-        source.y.set(true);
+        CameraPresenceSource source = new CameraPresenceSource();
+        source.collecting.set(true);
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
-        source.z = job;
+        source.job = job;
         presence.f = source;
         v.x_2 closer = new v.x_2();
         closer.a.e = () -> (a0.j_2) () -> seen.add("closed");
@@ -109,7 +109,7 @@ public class DispatchTaskTest {
         run(3, owner, second);
         assertEquals(Arrays.asList("closed"), seen);
         assertTrue(closer.d && job.isCancelled());
-        assertNull(source.z);
+        assertNull(source.job);
         assertFalse(tracker.f);
         assertNull(tracker.c);
         assertEquals(0, tracker.e);
@@ -227,7 +227,7 @@ public class DispatchTaskTest {
         encoder.u = queued::add;
         encoder.t = new g1.k_2() {
             public void b(Object config) {
-                seen.add(((y_2) config).b);
+                seen.add(((CallbackEvent) config).second);
             }
 
             public void m(Object data) {

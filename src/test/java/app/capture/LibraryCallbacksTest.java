@@ -71,7 +71,7 @@ public class LibraryCallbacksTest {
 
     @Test
     public void cQueuesAcquiredImagesAndDropsAFailedAcquire() {
-        x0_2 owner = new x0_2();
+        ImageCollector owner = new ImageCollector();
         TaskDispatcher c = new TaskDispatcher(0, owner);
         c0.o1_2 image = () -> {};
         c.c(() -> image);
@@ -79,7 +79,7 @@ public class LibraryCallbacksTest {
         c.c(() -> {
             throw new IllegalStateException();
         });
-        assertEquals(Arrays.asList(image), new ArrayList<>(owner.c));
+        assertEquals(Arrays.asList(image), new ArrayList<>(owner.images));
     }
 
     @Test
