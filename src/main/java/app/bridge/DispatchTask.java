@@ -93,7 +93,7 @@ public final class DispatchTask implements Runnable {
         this.second = second;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Any kind not listed here, including values above 28, falls to the default branch, which
         // treats first as a postview request.
